@@ -14,8 +14,8 @@ class PermissionCallbackTask implements Runnable {
     private int result;
     private boolean canAskAgain;
 
-    PermissionCallbackTask(PermissionHelper helper, IPermissionRequestCallbacks _callbacks, String permissionName, int result, boolean canAskAgain) {
-        callbacks = _callbacks;
+    PermissionCallbackTask(PermissionHelper helper, IPermissionRequestCallbacks callbacks, String permissionName, int result, boolean canAskAgain) {
+        this.callbacks = callbacks;
         this.permissionName = permissionName;
         this.result = result;
         this.canAskAgain = canAskAgain;
